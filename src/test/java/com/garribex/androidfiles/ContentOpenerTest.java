@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 
+import com.MelnoLin.NewHorrorNightsMod.BuildConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +22,7 @@ public class ContentOpenerTest {
         Application app = RuntimeEnvironment.getApplication();
         ContentOpener.OpenContent(app, Environment.getExternalStorageDirectory() + "/a/Night.PNG");
         Intent view = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("content://com.MelnoLin.NewHorrorNightsMod.provider/external/a/Night.PNG", view.getDataString());
+        assertEquals("content://" + BuildConfig.APPLICATION_ID + ".provider/external/a/Night.PNG", view.getDataString());
         assertEquals("image/png", view.getType());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags());
         assertThrows(IllegalArgumentException.class, () -> ContentOpener.OpenContent(app, "/etc/x.txt"));
