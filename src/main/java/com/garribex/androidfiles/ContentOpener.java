@@ -28,12 +28,12 @@ public class ContentOpener {
         ext = MimeTypeMap.getSingleton().
                 getMimeTypeFromExtension(ext.toLowerCase(Locale.ENGLISH));
 
-        File file1 = new File(filePath);
+        File file = new File(filePath);
 
         // The authority must match the provider declared as package name plus ".provider"; a file
         // outside its configured paths makes getUriForFile throw.
         Uri fileUri= FileProvider.getUriForFile(context, context.getApplicationContext().
-                getPackageName() + ".provider", file1);
+                getPackageName() + ".provider", file);
         Log.d("ContentOpener", fileUri.toString());
 
         intent.setAction(Intent.ACTION_VIEW);
