@@ -25,7 +25,7 @@ public class ContentOpener {
         // With no dot, lastIndexOf gives -1, so the whole path becomes the extension.
         int dotIndexOf = filePath.lastIndexOf('.');
         String ext = filePath.substring(dotIndexOf + 1);
-        ext = MimeTypeMap.getSingleton().
+        String mimeType = MimeTypeMap.getSingleton().
                 getMimeTypeFromExtension(ext.toLowerCase(Locale.ENGLISH));
 
         File file = new File(filePath);
@@ -37,7 +37,7 @@ public class ContentOpener {
         Log.d("ContentOpener", fileUri.toString());
 
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(fileUri, ext);
+        intent.setDataAndType(fileUri, mimeType);
         // Lets the chosen app read the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, "Open file..."));
